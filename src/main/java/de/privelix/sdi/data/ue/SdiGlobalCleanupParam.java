@@ -1,0 +1,7 @@
+package de.privelix.sdi.data.ue;
+
+/**
+ * This type currently has no specific fields.
+ */
+public class SdiGlobalCleanupParam {
+}

@@ -1,0 +1,9 @@
+package de.privelix.sdi.systemutility;
+
+public interface IAcronymMappingProvider
+{
+    /**
+     * Supplies the IAcronymMapping used for both lookup directions.
+     */
+    IAcronymMapping getAcronymMapping();
+}
