@@ -2,6 +2,7 @@ package de.privelix.sdi.data;
 
 import java.io.Serializable;
 import java.util.AbstractList;
+import java.util.Arrays;
 import java.util.RandomAccess;
 
 /**
@@ -42,8 +43,7 @@ public class ArrayWrapper<T> extends AbstractList<T> implements RandomAccess, Se
 
     @Override
     public Object[] toArray() {
-        // Returns the wrapped array itself, not a copy.
-        return this.wrappedArray;
+        return Arrays.copyOf(this.wrappedArray, this.wrappedArray.length, Object[].class);
     }
 
     @Override
@@ -55,7 +55,14 @@ public class ArrayWrapper<T> extends AbstractList<T> implements RandomAccess, Se
 
     @Override
     public <R> R[] toArray(R[] r) {
-        // The argument is not used; the wrapped array itself is returned, cast to R[].
-        return (R[]) this.wrappedArray;
+        // A too short argument is replaced by a copy of its type; otherwise it is filled and returned.
+        if (r.length < this.wrappedArray.length) {
+            return (R[]) Arrays.copyOf(this.wrappedArray, this.wrappedArray.length, r.getClass());
+        }
+        System.arraycopy(this.wrappedArray, 0, r, 0, this.wrappedArray.length);
+        if (r.length > this.wrappedArray.length) {
+            r[this.wrappedArray.length] = null;
+        }
+        return r;
     }
 }

@@ -1,5 +1,6 @@
 package de.privelix.sdi.data;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,7 +82,9 @@ public class SdiException extends RuntimeException {
     }
 
     // Data of a single exception message.
-    static class SdiExcData {
+    static class SdiExcData implements Serializable {
+
+        private static final long serialVersionUID = 1L;
 
         /**
          * Read directly by SdiException instead of through getters.

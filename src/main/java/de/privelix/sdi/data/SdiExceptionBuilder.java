@@ -70,10 +70,10 @@ public class SdiExceptionBuilder {
             throw new IllegalStateException("No message / language key set at all");
         }
         if (this.cause != null) {
-            return new SdiException(this.excData, this.cause);
+            return new SdiException(new ArrayList<>(this.excData), this.cause);
         }
         else {
-            return new SdiException(this.excData);
+            return new SdiException(new ArrayList<>(this.excData));
         }
     }
 }

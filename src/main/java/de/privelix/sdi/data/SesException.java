@@ -1,5 +1,6 @@
 package de.privelix.sdi.data;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,7 +131,9 @@ public class SesException extends RuntimeException {
 	/**
 	 * The container of data necessary for each bundled exception message
 	 */
-	static class SesExcData {
+	static class SesExcData implements Serializable {
+		private static final long serialVersionUID = 1L;
+
 		/**
 		 * Fields are package-visible so SesException and SesExceptionBuilder can read them
 		 * directly.

@@ -106,10 +106,10 @@ public class SesExceptionBuilder {
 			throw new IllegalStateException("No message / language key set at all");
 		}
 		if (cause != null) {
-			// The exception keeps this builder's list itself rather than a copy.
-			return new SesException(excData, cause);
+			// The exception gets a copy, so a later build on this builder leaves it unchanged.
+			return new SesException(new ArrayList<SesException.SesExcData>(excData), cause);
 		} else {
-			return new SesException(excData);
+			return new SesException(new ArrayList<SesException.SesExcData>(excData));
 		}
 	}
 }

@@ -69,6 +69,13 @@ public class DataValuesTest {
 		assertEquals("a", list.set(0, "z"));
 		assertEquals("z", array[0]);
 		assertThrows(UnsupportedOperationException.class, () -> list.add("c"));
+
+		final String[] target = new String[2];
+		assertSame(target, list.toArray(target));
+		assertEquals("z", target[0]);
+		list.toArray(new String[0])[1] = "y";
+		list.toArray()[1] = "y";
+		assertEquals("b", array[1]);
 	}
 
 	@Test

@@ -2,6 +2,11 @@ package de.privelix.sdi.data;
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,8 +18,19 @@ import static org.junit.Assert.assertThrows;
  */
 public class SesAndSdiExceptionTest {
 
+	@SuppressWarnings("unchecked")
+	private static <T> T serializeAndRead(final T value) throws Exception {
+		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(value);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
+	}
+
 	@Test
-	public void sesExceptionConstructorsHoldOneMessage() {
+	public void sesExceptionConstructorsHoldOneMessage() throws Exception {
 		final Throwable cause = new IllegalStateException("cause");
 		final SesException plain = new SesException("KEY", "short", "p1", "p2");
 		final SesException caused = new SesException("KEY2", "short2", cause, "p");
@@ -26,6 +42,7 @@ public class SesAndSdiExceptionTest {
 		assertEquals("short2", caused.getMessage());
 		assertSame(cause, caused.getCause());
 		assertNull(caused.getLanguageKey(1));
+		assertEquals("KEY2", serializeAndRead(caused).getLanguageKey());
 	}
 
 	@Test
@@ -57,7 +74,7 @@ public class SesAndSdiExceptionTest {
 	}
 
 	@Test
-	public void sdiExceptionConstructorsHoldOneMessage() {
+	public void sdiExceptionConstructorsHoldOneMessage() throws Exception {
 		final Throwable cause = new IllegalStateException("cause");
 		final SdiException plain = new SdiException("KEY", "short", "p1", "p2");
 		final SdiException caused = new SdiException("KEY2", "short2", cause, "p");
@@ -69,6 +86,7 @@ public class SesAndSdiExceptionTest {
 		assertEquals("short2", caused.getMessage());
 		assertSame(cause, caused.getCause());
 		assertNull(caused.getLanguageKey(1));
+		assertEquals("KEY2", serializeAndRead(caused).getLanguageKey());
 	}
 
 	@Test
