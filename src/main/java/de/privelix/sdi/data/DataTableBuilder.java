@@ -138,7 +138,6 @@ public class DataTableBuilder {
 	public DataTable build() {
 		// Passes the builder's live list and map, not copies, so later builder calls also change
 		// this table.
-		DataTable dataTable = new DataTable(this.dataTableId, this.dataList, this.columnInfoMap);
-		return dataTable;
+		return new DataTable(this.dataTableId, this.dataList, this.columnInfoMap);
 	}
 }

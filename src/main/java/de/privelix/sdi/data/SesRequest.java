@@ -40,7 +40,7 @@ public class SesRequest {
 	 */
 	public Collection<SpecialParam> getSpecialParams() {
 		// Map.values() is a view backed by the map, so later changes to the map show through it.
-		return (specialParamMap.values());
+		return specialParamMap.values();
 	}
 
 	/**

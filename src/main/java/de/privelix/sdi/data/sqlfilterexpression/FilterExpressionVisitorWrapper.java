@@ -55,16 +55,12 @@ public class FilterExpressionVisitorWrapper {
 					case COMPLEX:
 						goOn = doAcceptRecursively((SqlFilterComplexExpression) expression, visitor);
 						break;
-					case SIMPLE: {
-						final SqlFilterSimpleExpression simpleExpression = (SqlFilterSimpleExpression) expression;
-						goOn = visitor.visitSimple(simpleExpression);
+					case SIMPLE:
+						goOn = visitor.visitSimple((SqlFilterSimpleExpression) expression);
 						break;
-					}
-					case RAW: {
-						final SqlFilterRawExpression rawExpression = (SqlFilterRawExpression) expression;
-						goOn = visitor.visitRaw(rawExpression);
+					case RAW:
+						goOn = visitor.visitRaw((SqlFilterRawExpression) expression);
 						break;
-					}
 				}
 			}
 		}

@@ -22,9 +22,8 @@ public class SqlFilterComplexExpressionBuilder {
 	 * @param sqlFilterConjunction The conjunction of the root call
 	 */
 	public SqlFilterComplexExpressionBuilder(final SqlFilterConjunction sqlFilterConjunction) {
-		final SimpleStack<MutableComplexExpression> localStack = new SimpleStack<MutableComplexExpression>();
-		localStack.push(new MutableComplexExpression(sqlFilterConjunction));
-		stack = localStack;
+		stack = new SimpleStack<MutableComplexExpression>();
+		stack.push(new MutableComplexExpression(sqlFilterConjunction));
 	}
 
 	/**
