@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Calls a service internally. Columns, special params and filter params are passed as lists.
- * Failures surface as the checked SdiException, which callers must handle.
+ * Failures surface as SdiException, which is unchecked.
  */
 public interface IServiceCaller {
 
